@@ -30,5 +30,7 @@ public class ResultMethodCall extends MethodCallBase {
 
   public ResultMethodCall(MethodChannel.Result result, MethodCallData data) {
     this.result = result;
+    values.put("sql", data.sql);
+    values.put("arguments", data.arguments);
   }
 }
