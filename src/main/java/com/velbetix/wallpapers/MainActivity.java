@@ -40,17 +40,18 @@ public final class MainActivity extends FlutterActivity {
             // The file is read from the app cache directory; a missing file throws here and yields
             // false.
             File file = new File(getApplicationContext().getCacheDir(), fileName);
-            FileInputStream in = new FileInputStream(file);
-            // The setStream overloads with flags and a backup argument need API 24; older devices
-            // ignore location.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                if (location > 0) {
-                    manager.setStream(in, null, true, location);
+            try (FileInputStream in = new FileInputStream(file)) {
+                // The setStream overloads with flags and a backup argument need API 24; older devices
+                // ignore location.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    if (location > 0) {
+                        manager.setStream(in, null, true, location);
+                    } else {
+                        manager.setStream(in, null, true);
+                    }
                 } else {
-                    manager.setStream(in, null, true);
+                    manager.setStream(in);
                 }
-            } else {
-                manager.setStream(in);
             }
             return true;
         } catch (Exception ex) {

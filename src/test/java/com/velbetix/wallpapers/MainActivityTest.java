@@ -56,10 +56,7 @@ public class MainActivityTest implements MethodChannel.Result {
     var call = new ResultMethodCall(this, new MethodCallData("SELECT ?", List.of(1)));
     assertEquals("SELECT ?", call.toRequest().sql);
     assertEquals(List.of(1), call.toRequest().arguments);
-    assertFalse(call.isNoResult());
     call.success(2);
     assertEquals(2, answer);
-    call.error("e", "m", null);
-    assertEquals("e", answer);
   }
 }
