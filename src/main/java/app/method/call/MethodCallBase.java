@@ -2,8 +2,6 @@ package app.method.call;
 
 import app.sqlite.plugin.MethodCallData;
 
-import java.util.List;
-
 public abstract class MethodCallBase implements ChannelResult {
   public abstract <T> T getArgument(String key);
 
@@ -13,6 +11,6 @@ public abstract class MethodCallBase implements ChannelResult {
   }
 
   public MethodCallData toRequest() {
-    return new MethodCallData((String) getArgument("sql"), (List) getArgument("arguments"));
+    return new MethodCallData(getArgument("sql"), getArgument("arguments"));
   }
 }
