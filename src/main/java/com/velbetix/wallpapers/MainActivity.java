@@ -11,7 +11,6 @@ import app.wallpaper.channel.MethodCallHandler;
 import io.flutter.app.FlutterActivity;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
-import io.flutter.view.FlutterView;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,8 +24,7 @@ public final class MainActivity extends FlutterActivity {
             File file = new File(filePath);
             // Returns true once the broadcast is sent; the scan itself runs later, so success does
             // not mean the file was indexed.
-            final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.fromFile(file));
-            sendBroadcast(intent);
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             return true;
         } catch (Exception ex) {
             return false;
@@ -63,10 +61,7 @@ public final class MainActivity extends FlutterActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GeneratedPluginRegistrant.registerWith(this);
-        FlutterView view = getFlutterView();
         // The name must match the channel name used on the Dart side.
-        MethodChannel channel = new MethodChannel(view, channelName);
-        MethodCallHandler handler = new MethodCallHandler(this);
-        channel.setMethodCallHandler(handler);
+        new MethodChannel(getFlutterView(), channelName).setMethodCallHandler(new MethodCallHandler(this));
     }
 }
